@@ -1,0 +1,225 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityStarQueryBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import miao.ziwei.jiedu.R;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Lets the user pick a birth date on three wheels (year, month, day) and opens QueryResultActivity
+ * with the chosen month and day.
+ */
+public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
+    private Dialog mySelDateDialog;
+    private WheelView wheelView1;
+    private WheelView wheelView2;
+    private WheelView wheelView3;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_star_query;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.ivBg);
+        mDataBinding.ivStarQueryBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivQuery.setOnClickListener(this);
+        mDataBinding.tvBirthDate.setOnClickListener(this);
+        selDateDialog();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivQuery:
+                // The query needs a date already confirmed in the dialog; the label stays empty
+                // until the confirm button sets it.
+                if (TextUtils.isEmpty(mDataBinding.tvBirthDate.getText().toString())) {
+                    ToastUtils.c(getString(R.string.please_sel_birth));
+                    return;
+                }
+                // Month and day are passed through static fields, not the intent. They are read
+                // from the wheels at query time, so a wheel moved and then cancelled still changes
+                // what is sent.
+                QueryResultActivity.m = wheelView2.getCurrentItem() + 1;
+                QueryResultActivity.d = wheelView3.getCurrentItem() + 1;
+                startActivity(QueryResultActivity.class);
+                break;
+            case R.id.tvBirthDate:
+                mySelDateDialog.show();
+                break;
+            case R.id.tvDialogSelDateCancel:
+                mySelDateDialog.dismiss();
+                break;
+            case R.id.tvDialogSelDateRight:
+                mySelDateDialog.dismiss();
+                // Wheel index to value: year index 43 gives 2023, month index 0 gives 1. Month and
+                // day are zero-padded, so 2023, 3, 7 shows as 2023年03月07日.
+                int sy = wheelView1.getCurrentItem() + 1980;
+                int sm = wheelView2.getCurrentItem() + 1;
+                int sd = wheelView3.getCurrentItem() + 1;
+                String content = sy + "年" + (sm < 10 ? "0" + sm : sm) + "月" + (sd < 10 ? "0" + sd : sd) + "日";
+                mDataBinding.tvBirthDate.setText(content);
+                break;
+        }
+    }
+
+    /**
+     * Builds the bottom date dialog once. The day wheel's item count follows the month and, for
+     * February, the year.
+     */
+    private void selDateDialog() {
+        mySelDateDialog = new Dialog(mContext, R.style.DialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_sel_date, null);
+        mySelDateDialog.setContentView(inflate);
+        Window window = mySelDateDialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        // The multiplier 1f gives the dialog the full screen width.
+        attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1f);
+        window.setAttributes(attributes);
+        TextView tvDialogSelDateCancel = inflate.findViewById(R.id.tvDialogSelDateCancel);
+        TextView tvDialogSelDateRight = inflate.findViewById(R.id.tvDialogSelDateRight);
+        wheelView1 = (WheelView) inflate.findViewById(R.id.wheel_view1);
+        wheelView2 = (WheelView) inflate.findViewById(R.id.wheel_view2);
+        wheelView3 = (WheelView) inflate.findViewById(R.id.wheel_view3);
+
+        tvDialogSelDateCancel.setOnClickListener(this);
+        tvDialogSelDateRight.setOnClickListener(this);
+        wheelView1.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView1.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView1.setLineSpacingMultiplier(2.5f);
+        wheelView1.setDividerType(WheelView.DividerType.WRAP);
+        // Overridden at the end of this method by today's date.
+        wheelView1.setCurrentItem(43);
+        wheelView1.setItemsVisibleCount(5);
+        wheelView1.setCyclic(true);
+
+        wheelView2.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView2.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView2.setLineSpacingMultiplier(2.5f);
+        wheelView2.setDividerType(WheelView.DividerType.WRAP);
+        wheelView2.setCurrentItem(0);
+        wheelView2.setItemsVisibleCount(5);
+        wheelView2.setCyclic(true);
+
+        wheelView3.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView3.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView3.setLineSpacingMultiplier(2.5f);
+        wheelView3.setDividerType(WheelView.DividerType.WRAP);
+        wheelView3.setCurrentItem(0);
+        wheelView3.setItemsVisibleCount(5);
+        wheelView3.setCyclic(true);
+
+        List<String> yearsList = new ArrayList<>();
+        // 61 years, 1980 to 2040. A current year outside that range would give a wrong index
+        // below.
+        for (int i = 0; i < 61; i++) {
+            yearsList.add(String.valueOf(1980 + i));
+        }
+        List<String> monthList = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            monthList.add(String.valueOf((i + 1) < 10 ? "0" + (i + 1) : (i + 1)));
+        }
+        ArrayWheelAdapter<String> adapter1 = new ArrayWheelAdapter<>(yearsList);
+        wheelView1.setAdapter(adapter1);
+        ArrayWheelAdapter<String> adapter2 = new ArrayWheelAdapter<>(monthList);
+        wheelView2.setAdapter(adapter2);
+        //默认日期 31。回调改变
+        setDayDate(31);
+        wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int i) {
+                // the year only matters for the day count of February
+                if (wheelView2.getCurrentItem() + 1 != 2) {
+                    return;
+                }
+                // Index plus 1980 gives the year, for example index 44 gives 2024, a leap year, so
+                // February gets 29 days.
+                int item = wheelView1.getCurrentItem() + 1980;
+                if (TimeUtils.isLeapYear(item)) {
+                    setDayDate(29);
+                } else {
+                    setDayDate(28);
+                }
+            }
+        });
+        // Swapping the day adapter does not move the selection. Whether a selected day 31 is
+        // clamped after switching to a shorter month depends on WheelView.
+        wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(int i) {
+                int item = i + 1;
+                //如果月份是31天的月份
+                if (item == 1 || item == 3 || item == 5 || item == 7 || item == 8 || item == 10 || item == 12) {
+                    setDayDate(31);
+                } else {
+                    if (item == 2) {//闰年+平年
+                        if (TimeUtils.isLeapYear(wheelView1.getCurrentItem() + 1980)) {
+                            setDayDate(29);
+                        } else {
+                            setDayDate(28);
+                        }
+                    } else {//如果月份是30天的月份
+                        setDayDate(30);
+                    }
+
+                }
+            }
+        });
+        // The split works because the pattern always gives year, month and day as three
+        // dash-separated numbers.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        String date = TimeUtils.getNowString(simpleDateFormat);
+        String[] split = date.split("-");
+        int y = Integer.parseInt(split[0]);
+        int m = Integer.parseInt(split[1]);
+        int d = Integer.parseInt(split[2]);
+        // These preset indices do not fire the listeners. The day list stays at 31 entries even if
+        // today falls in a shorter month.
+        wheelView1.setCurrentItem(y - 1980);
+        wheelView2.setCurrentItem(m - 1);
+        wheelView3.setCurrentItem(d - 1);
+    }
+
+    /**
+     * Replaces the day wheel's adapter with d zero-padded entries, "01" up to d. d must be at
+     * least 1.
+     */
+    private void setDayDate(int d) {
+        List<String> dayList = new ArrayList<>();
+        for (int j = 0; j < d; j++) {
+            dayList.add(String.valueOf(((j + 1) < 10) ? "0" + (j + 1) : (j + 1)));
+        }
+        ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<>(dayList);
+        wheelView3.setAdapter(adapter);
+    }
+}
