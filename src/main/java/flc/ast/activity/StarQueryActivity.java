@@ -63,7 +63,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 // The query needs a date already confirmed in the dialog; the label stays empty
                 // until the confirm button sets it.
                 if (TextUtils.isEmpty(mDataBinding.tvBirthDate.getText().toString())) {
-                    ToastUtils.c(getString(R.string.please_sel_birth));
+                    ToastUtils.showShort(getString(R.string.please_sel_birth));
                     return;
                 }
                 // Month and day are passed through static fields, not the intent. They are read

@@ -1,0 +1,24 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityPairResultBinding extends ViewDataBinding {
+    public final ImageView ivPairResultBack;
+    public final ImageView ivMaleImg;
+    public final TextView tvMaleName;
+    public final ImageView ivFemaleImg;
+    public final TextView tvFemaleName;
+
+    protected ActivityPairResultBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPairResultBack, ImageView ivMaleImg, TextView tvMaleName, ImageView ivFemaleImg, TextView tvFemaleName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivPairResultBack = ivPairResultBack;
+        this.ivMaleImg = ivMaleImg;
+        this.tvMaleName = tvMaleName;
+        this.ivFemaleImg = ivFemaleImg;
+        this.tvFemaleName = tvFemaleName;
+    }
+}
