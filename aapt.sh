@@ -1,10 +1,10 @@
 #!/bin/bash
-# Unpacks the aars that Maven hands in, puts their classes into target/classes and makes
-# the R classes (target/r) and the resource apk that Robolectric reads (target/app.apk).
+# Unpacks the aars Maven hands in, their classes into target/classes, and makes the R classes
+# (target/r) and the resource apk that Robolectric reads (target/app.apk).
 set -e
 cd "$(dirname "$0")"
 rm -rf target/aar target/r
-mkdir -p target/aar target/r target/classes
+mkdir -p target/r target/classes
 res=() pkgs=()
 for aar in "$@"; do
   dir=target/aar/$(basename "$aar" .aar)

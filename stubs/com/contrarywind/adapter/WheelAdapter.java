@@ -1,4 +1,4 @@
-// Stand-in for the adapter type of Android-PickerView (com.contrarywind), which no registry serves.
+// Stand-in (stubs/) for Android-PickerView's adapter type, which no registry serves.
 package com.contrarywind.adapter;
 
 public interface WheelAdapter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the listener of Android-PickerView (com.contrarywind), which no registry serves.
+// Stand-in (stubs/) for Android-PickerView's listener, which no registry serves.
 package com.contrarywind.listener;
 
 public interface OnItemSelectedListener {

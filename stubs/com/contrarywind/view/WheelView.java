@@ -1,5 +1,4 @@
-// Stand-in for the wheel of Android-PickerView (com.contrarywind), which no registry serves:
-// android.widget.NumberPicker showing the adapter's items, the index being the picker's value.
+// Stand-in (stubs/) for Android-PickerView's wheel, which no registry serves: a NumberPicker.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -10,7 +9,7 @@ import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends NumberPicker {
-    public enum DividerType { FILL, WRAP }
+    public enum DividerType { WRAP }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +39,6 @@ public class WheelView extends NumberPicker {
         setWrapSelectorWheel(cyclic);
     }
 
-    /** The listener hears the user's moves. */
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         setOnValueChangedListener((picker, oldVal, newVal) -> listener.onItemSelected(newVal));
     }

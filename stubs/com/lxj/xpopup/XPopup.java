@@ -1,5 +1,4 @@
-// Stand-in for XPopup's builder (com.lxj.xpopup), which no registry serves: attaches a popup to a
-// view; the popup's show() does the showing.
+// Stand-in (stubs/) for XPopup's builder, which no registry serves.
 package com.lxj.xpopup;
 
 import android.content.Context;

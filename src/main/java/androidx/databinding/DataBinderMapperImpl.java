@@ -2,10 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-/**
- * The app's binding mapper, which the data binding compiler would generate and DataBindingUtil
- * loads by this name: layout/item_today_index gets flc.ast.databinding.ItemTodayIndexBindingImpl.
- */
+/** The app's binding mapper: layout/item_today_index gets flc.ast.databinding.ItemTodayIndexBindingImpl. */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Base of the app's activities: binds the layout that onCreate() returns, then runs initView and
- * initData, and hands each click to onClickCallback.
+ * Base of the app's activities: binds the layout onCreate() returns, runs initView, then initData.
  */
 public abstract class BaseAc<DB extends ViewDataBinding> extends FragmentActivity implements View.OnClickListener {
     protected DB mDataBinding;
@@ -28,7 +26,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends FragmentActivit
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());

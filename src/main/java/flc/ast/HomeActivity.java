@@ -13,8 +13,7 @@ import flc.ast.fragment.StarFragment;
 import miao.ziwei.jiedu.R;
 
 /**
- * Start screen: two tabs over StarFragment and PairFragment, and entries to the sign overview and
- * the birth-date query.
+ * Start screen: tabs for StarFragment and PairFragment, and entries to the overview and the query.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private final Fragment starFragment = new StarFragment();

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -39,7 +40,6 @@ public class AppTest {
         return Robolectric.buildActivity(cls).setup().get();
     }
 
-    /** Starts what the activity started last. */
     private static Activity next(Activity from) throws Exception {
         return start(Class.forName(shadowOf(from).getNextStartedActivity().getComponent().getClassName())
                 .asSubclass(Activity.class));
@@ -54,8 +54,8 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps the wheel's lower part, as a user moves it on, until it shows the index. */
-    private static NumberPicker tapTo(Dialog dialog, int id, int index) {
+    /** Taps the wheel's lower part, as a user does, until it shows the index. */
+    private static void tapTo(Dialog dialog, int id, int index) {
         NumberPicker wheel = dialog.findViewById(id);
         while (wheel.getValue() != index) {
             long t = SystemClock.uptimeMillis();
@@ -64,7 +64,6 @@ public class AppTest {
             wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
-        return wheel;
     }
 
     @Test
@@ -72,8 +71,8 @@ public class AppTest {
         HomeActivity home = start(HomeActivity.class);
         assertTrue(home.findViewById(R.id.ivLighten).isShown() && !home.findViewById(R.id.ivStartPair).isShown());
         click(home, R.id.tvPair);
-        assertTrue(home.findViewById(R.id.ivStartPair).isShown() && !home.findViewById(R.id.ivLighten).isShown());
-        assertTrue(home.findViewById(R.id.tvPair).isSelected() && !home.findViewById(R.id.tvStar).isSelected());
+        assertTrue(home.findViewById(R.id.ivStartPair).isShown() && !home.findViewById(R.id.ivLighten).isShown()
+                && home.findViewById(R.id.tvPair).isSelected() && !home.findViewById(R.id.tvStar).isSelected());
         click(home, R.id.tvStarOverview);
         assertTrue(next(home) instanceof StarOverviewActivity);
         click(home, R.id.tvStarQuery);
@@ -85,11 +84,13 @@ public class AppTest {
         StarOverviewActivity overview = start(StarOverviewActivity.class);
         RecyclerView grid = overview.findViewById(R.id.rvStarOverview);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        assertEquals("水瓶座", ((TextView) grid.getChildAt(0).findViewById(R.id.tvStarOverviewItemName)).getText());
+        View first = grid.getChildAt(0);
+        assertNotNull(((ImageView) first.findViewById(R.id.ivStarOverviewItemImg)).getDrawable());
+        assertEquals("水瓶座", ((TextView) first.findViewById(R.id.tvStarOverviewItemName)).getText());
         grid.scrollToPosition(11);
         ShadowLooper.idleMainLooper();
-        View last = grid.findViewHolderForAdapterPosition(11).itemView;
-        assertEquals("摩羯座", ((TextView) last.findViewById(R.id.tvStarOverviewItemName)).getText());
+        assertEquals("摩羯座", ((TextView) grid.findViewHolderForAdapterPosition(11).itemView
+                .findViewById(R.id.tvStarOverviewItemName)).getText());
         assertEquals(12, grid.getAdapter().getItemCount());
         click(overview, R.id.ivStarOverviewBack);
         assertTrue(overview.isFinishing());
@@ -99,8 +100,7 @@ public class AppTest {
     public void starTabShowsAnAnswerAndThenThePromptAgain() {
         HomeActivity home = start(HomeActivity.class);
         click(home, R.id.ivLighten);
-        List<String> answers = Arrays.asList(home.getResources().getStringArray(R.array.star_answer));
-        assertTrue(answers.contains(text(home, R.id.tvAnswer)));
+        assertTrue(Arrays.asList(home.getResources().getStringArray(R.array.star_answer)).contains(text(home, R.id.tvAnswer)));
         assertEquals(View.INVISIBLE, home.findViewById(R.id.promptView).getVisibility());
         click(home, R.id.ivLighten);
         assertTrue(home.findViewById(R.id.promptView).isShown() && !home.findViewById(R.id.tvAnswer).isShown());
@@ -132,23 +132,21 @@ public class AppTest {
 
     @Test
     public void resultShowsTheSignOfTheDateAndItsIndexAndSwitchesSign() {
-        int[][] dates = {{3, 7, R.string.star_sign12}, {3, 21, R.string.star_sign1}, {1, 19, R.string.star_sign10},
-                {12, 25, R.string.star_sign10}, {1, 20, R.string.star_sign11}};
+        int[] months = {3, 3, 1, 12, 1}, days = {7, 21, 19, 25, 20};
+        String[] signs = {"双鱼座", "白羊座", "摩羯座", "摩羯座", "水瓶座"};
         QueryResultActivity result = null;
-        for (int[] date : dates) {
-            QueryResultActivity.m = date[0];
-            QueryResultActivity.d = date[1];
+        for (int i = 0; i < 5; i++) {
+            QueryResultActivity.m = months[i];
+            QueryResultActivity.d = days[i];
             result = start(QueryResultActivity.class);
-            assertEquals(result.getString(date[2]), text(result, R.id.tvQueryResultName));
+            assertEquals(signs[i], text(result, R.id.tvQueryResultName));
         }
-        RecyclerView index = result.findViewById(R.id.rvTodayIndex);
-        List<?> flags = ((BaseQuickAdapter<?, ?>) index.getAdapter()).getData();
-        int lit = flags.lastIndexOf(true) + 1;
-        assertTrue(flags.size() == 5 && lit > 0 && !flags.subList(0, lit).contains(false));
+        List<?> flags = ((BaseQuickAdapter<?, ?>) ((RecyclerView) result.findViewById(R.id.rvTodayIndex)).getAdapter()).getData();
+        assertTrue(flags.size() == 5 && flags.get(0).equals(true)
+                && (flags.lastIndexOf(true) < flags.indexOf(false) || !flags.contains(false)));
         click(result, R.id.tvQueryResultName);
         PopupWindow popup = shadowOf(result.getApplication()).getLatestPopupWindow();
-        RecyclerView list = popup.getContentView().findViewById(R.id.rvSelStarList);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        ((RecyclerView) popup.getContentView().findViewById(R.id.rvSelStarList)).getChildAt(3).performClick();
         assertFalse(popup.isShowing());
         assertEquals("巨蟹座", text(result, R.id.tvQueryResultName));
     }

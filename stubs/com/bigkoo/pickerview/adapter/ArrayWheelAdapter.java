@@ -1,5 +1,4 @@
-// Stand-in for the list adapter of Android-PickerView (com.bigkoo.pickerview), which no registry
-// serves: a WheelView adapter over a list.
+// Stand-in (stubs/) for Android-PickerView's list adapter, which no registry serves.
 package com.bigkoo.pickerview.adapter;
 
 import com.contrarywind.adapter.WheelAdapter;

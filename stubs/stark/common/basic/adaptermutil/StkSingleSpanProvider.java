@@ -1,8 +1,5 @@
-// Stand-in for a provider of the maker's framework (stark.common.basic), which no registry serves:
-// it registers the view type it is given; no item of the app takes that type.
+// Stand-in (stubs/) for the maker's framework's provider of a view type that no item takes.
 package stark.common.basic.adaptermutil;
-
-import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,6 +22,6 @@ public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, T item) {
+    public void convert(BaseViewHolder helper, T item) {
     }
 }

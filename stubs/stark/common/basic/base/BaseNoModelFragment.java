@@ -1,5 +1,4 @@
-// Stand-in for the base fragment of the maker's framework (stark.common.basic), which no registry
-// serves: written from the app's fragments, with only the members that they use.
+// Stand-in (stubs/) for the base fragment of the maker's framework, which no registry serves.
 package stark.common.basic.base;
 
 import android.content.Context;
@@ -9,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -19,7 +16,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     protected DB mDataBinding;
     protected Context mContext;
 
-    /** Returns the layout to inflate and bind. */
     protected abstract int onCreate();
 
     protected abstract void initView();
@@ -30,14 +26,14 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mContext = getContext();
         mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
         return mDataBinding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initData();

@@ -1,5 +1,4 @@
-// Stand-in for the preferences helper of the maker's framework (stark.common.basic), which no
-// registry serves: ints kept in the app's SharedPreferences.
+// Stand-in (stubs/) for the maker's framework's preferences helper.
 package stark.common.basic.utils;
 
 import android.content.Context;

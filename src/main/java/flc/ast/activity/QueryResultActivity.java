@@ -20,8 +20,7 @@ import java.util.Random;
 import miao.ziwei.jiedu.R;
 
 /**
- * Shows the sign whose birth dates hold month m and day d, and today's index of that sign; a tap
- * on the name picks another sign.
+ * Shows the sign of month m and day d and its index for today; a tap on the name picks another.
  */
 public class QueryResultActivity extends BaseAc<ActivityQueryResultBinding> {
     public static int m, d;
@@ -57,7 +56,7 @@ public class QueryResultActivity extends BaseAc<ActivityQueryResultBinding> {
 
     @Override
     public void initData() {
-        // birth_dateN, such as 12.22-1.19, runs from month.day to month.day, wrapping at the year's end.
+        // birth_dateN, such as 12.22-1.19, may wrap at the year's end.
         int key = m * 100 + d;
         for (int n = 1; n <= IMGS.length; n++) {
             String[] range = sign("birth_date", n).split("[-.]");
@@ -75,10 +74,7 @@ public class QueryResultActivity extends BaseAc<ActivityQueryResultBinding> {
         return getString(getResources().getIdentifier(name + n, "string", getPackageName()));
     }
 
-    /**
-     * Shows sign N and its index for today: the first of five lit, up to all five, drawn with a seed
-     * made of today's date and the sign, so it holds through the day.
-     */
+    /** Shows sign N and its index: 1 to 5 of five lit, seeded by today's date and N. */
     private void setData(int n) {
         mDataBinding.ivQueryResultImg.setImageResource(IMGS[n - 1]);
         mDataBinding.tvQueryResultName.setText(sign("star_sign", n));

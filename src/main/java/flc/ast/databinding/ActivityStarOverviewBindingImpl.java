@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import miao.ziwei.jiedu.R;
 
 public class ActivityStarOverviewBindingImpl extends ActivityStarOverviewBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ivBg, 1);
         sViewsWithIds.put(R.id.ivStarOverviewBack, 2);
@@ -23,24 +22,9 @@ public class ActivityStarOverviewBindingImpl extends ActivityStarOverviewBinding
     }
 
     private ActivityStarOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3]);
-        ((FrameLayout) bindings[0]).setTag(null);
+        super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2], (RecyclerView) bindings[3]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() { requestRebind(); }
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return false; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() { }
 }

@@ -4,16 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityStarQueryBinding extends ViewDataBinding {
+public abstract class ActivityStarQueryBinding extends NoVariableBinding {
     public final ImageView ivBg;
     public final ImageView ivStarQueryBack;
     public final TextView tvBirthDate;
     public final ImageView ivQuery;
 
-    protected ActivityStarQueryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBg, ImageView ivStarQueryBack, TextView tvBirthDate, ImageView ivQuery) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityStarQueryBinding(Object _bindingComponent, View _root, ImageView ivBg, ImageView ivStarQueryBack, TextView tvBirthDate, ImageView ivQuery) {
+        super(_bindingComponent, _root);
         this.ivBg = ivBg;
         this.ivStarQueryBack = ivStarQueryBack;
         this.tvBirthDate = tvBirthDate;

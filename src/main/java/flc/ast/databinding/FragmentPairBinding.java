@@ -5,9 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class FragmentPairBinding extends ViewDataBinding {
+public abstract class FragmentPairBinding extends NoVariableBinding {
     public final FrameLayout event5Container;
     public final ImageView ivMaleImg;
     public final TextView tvMaleName;
@@ -15,8 +13,8 @@ public abstract class FragmentPairBinding extends ViewDataBinding {
     public final TextView tvFemaleName;
     public final ImageView ivStartPair;
 
-    protected FragmentPairBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout event5Container, ImageView ivMaleImg, TextView tvMaleName, ImageView ivFemaleImg, TextView tvFemaleName, ImageView ivStartPair) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentPairBinding(Object _bindingComponent, View _root, FrameLayout event5Container, ImageView ivMaleImg, TextView tvMaleName, ImageView ivFemaleImg, TextView tvFemaleName, ImageView ivStartPair) {
+        super(_bindingComponent, _root);
         this.event5Container = event5Container;
         this.ivMaleImg = ivMaleImg;
         this.tvMaleName = tvMaleName;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -12,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import miao.ziwei.jiedu.R;
 
 public class FragmentStarBindingImpl extends FragmentStarBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.event5Container, 1);
         sViewsWithIds.put(R.id.ivStarImg, 2);
@@ -26,24 +25,9 @@ public class FragmentStarBindingImpl extends FragmentStarBinding {
     }
 
     private FragmentStarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5]);
-        ((LinearLayout) bindings[0]).setTag(null);
+        super(bindingComponent, root, (FrameLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[5]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() { requestRebind(); }
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return false; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected void executeBindings() { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the list view of the maker's framework (stark.common.basic), which no registry
-// serves: a RecyclerView for layouts.
+// Stand-in (stubs/) for the maker's framework's list view: a RecyclerView.
 package stark.common.basic.view.container;
 
 import android.content.Context;
