@@ -116,6 +116,7 @@ public class AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         NumberPicker day = dialog.findViewById(R.id.wheel_view3);
         tapTo(dialog, R.id.wheel_view2, 1);
+        tapTo(dialog, R.id.wheel_view1, 47);
         tapTo(dialog, R.id.wheel_view1, 48);
         assertEquals(29, day.getMaxValue() + 1);
         tapTo(dialog, R.id.wheel_view1, 49);
