@@ -127,6 +127,9 @@ public class AppTest {
         dialog.findViewById(R.id.tvDialogSelDateRight).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("2029年04月07日", text(query, R.id.tvBirthDate));
+        click(query, R.id.tvBirthDate);
+        tapTo(dialog, R.id.wheel_view2, 6);
+        dialog.findViewById(R.id.tvDialogSelDateCancel).performClick();
         click(query, R.id.ivQuery);
         assertEquals("白羊座", text(next(query), R.id.tvQueryResultName));
     }

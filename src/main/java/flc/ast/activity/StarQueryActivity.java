@@ -36,6 +36,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
     private WheelView wheelView1;
     private WheelView wheelView2;
     private WheelView wheelView3;
+    private int selMonth, selDay;
 
     @Override
     public int onCreate() {
@@ -66,11 +67,10 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                     ToastUtils.showShort(getString(R.string.please_sel_birth));
                     return;
                 }
-                // Month and day are passed through static fields, not the intent. They are read
-                // from the wheels at query time, so a wheel moved and then cancelled still changes
-                // what is sent.
-                QueryResultActivity.m = wheelView2.getCurrentItem() + 1;
-                QueryResultActivity.d = wheelView3.getCurrentItem() + 1;
+                // Month and day are passed through static fields, not the intent. They are the
+                // ones last confirmed, so a wheel moved and then cancelled changes nothing.
+                QueryResultActivity.m = selMonth;
+                QueryResultActivity.d = selDay;
                 startActivity(QueryResultActivity.class);
                 break;
             case R.id.tvBirthDate:
@@ -86,6 +86,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 int sy = wheelView1.getCurrentItem() + 1980;
                 int sm = wheelView2.getCurrentItem() + 1;
                 int sd = wheelView3.getCurrentItem() + 1;
+                selMonth = sm;
+                selDay = sd;
                 String content = sy + "年" + (sm < 10 ? "0" + sm : sm) + "月" + (sd < 10 ? "0" + sd : sd) + "日";
                 mDataBinding.tvBirthDate.setText(content);
                 break;
@@ -203,8 +205,13 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         int y = Integer.parseInt(split[0]);
         int m = Integer.parseInt(split[1]);
         int d = Integer.parseInt(split[2]);
-        // These preset indices do not fire the listeners. The day list stays at 31 entries even if
-        // today falls in a shorter month.
+        // These preset indices do not fire the listeners, so the day list is sized for today's
+        // month here.
+        if (m == 2) {
+            setDayDate(TimeUtils.isLeapYear(y) ? 29 : 28);
+        } else if (m == 4 || m == 6 || m == 9 || m == 11) {
+            setDayDate(30);
+        }
         wheelView1.setCurrentItem(y - 1980);
         wheelView2.setCurrentItem(m - 1);
         wheelView3.setCurrentItem(d - 1);
