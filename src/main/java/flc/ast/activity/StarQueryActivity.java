@@ -176,7 +176,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         });
         // Swapping the day adapter does not move the selection. Whether a selected day 31 is
         // clamped after switching to a shorter month depends on WheelView.
-        wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
+        OnItemSelectedListener monthListener = new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int i) {
                 int item = i + 1;
@@ -196,7 +196,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
 
                 }
             }
-        });
+        };
+        wheelView2.setOnItemSelectedListener(monthListener);
         // The split works because the pattern always gives year, month and day as three
         // dash-separated numbers.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -205,15 +206,11 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         int y = Integer.parseInt(split[0]);
         int m = Integer.parseInt(split[1]);
         int d = Integer.parseInt(split[2]);
-        // These preset indices do not fire the listeners, so the day list is sized for today's
-        // month here.
-        if (m == 2) {
-            setDayDate(TimeUtils.isLeapYear(y) ? 29 : 28);
-        } else if (m == 4 || m == 6 || m == 9 || m == 11) {
-            setDayDate(30);
-        }
+        // These preset indices do not fire the listeners, so the month listener is called here to
+        // size the day list for today's month.
         wheelView1.setCurrentItem(y - 1980);
         wheelView2.setCurrentItem(m - 1);
+        monthListener.onItemSelected(m - 1);
         wheelView3.setCurrentItem(d - 1);
     }
 
