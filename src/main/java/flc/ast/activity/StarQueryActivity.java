@@ -105,14 +105,14 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         Window window = mySelDateDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // The multiplier 1f gives the dialog the full screen width.
-        attributes.width = (int) (getResources().getDisplayMetrics().widthPixels * 1f);
+        // The dialog spans the full screen width.
+        attributes.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(attributes);
         TextView tvDialogSelDateCancel = inflate.findViewById(R.id.tvDialogSelDateCancel);
         TextView tvDialogSelDateRight = inflate.findViewById(R.id.tvDialogSelDateRight);
-        wheelView1 = (WheelView) inflate.findViewById(R.id.wheel_view1);
-        wheelView2 = (WheelView) inflate.findViewById(R.id.wheel_view2);
-        wheelView3 = (WheelView) inflate.findViewById(R.id.wheel_view3);
+        wheelView1 = inflate.findViewById(R.id.wheel_view1);
+        wheelView2 = inflate.findViewById(R.id.wheel_view2);
+        wheelView3 = inflate.findViewById(R.id.wheel_view3);
 
         tvDialogSelDateCancel.setOnClickListener(this);
         tvDialogSelDateRight.setOnClickListener(this);

@@ -61,9 +61,8 @@ public class ItemTodayIndexBindingImpl extends ItemTodayIndexBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts every variable id and reports it as set, even though nothing is stored.
-            return variableSet;
+        // Accepts every variable id and reports it as set, even though nothing is stored.
+        return true;
     }
 
     @Override

@@ -2,7 +2,6 @@ package flc.ast.fragment;
 
 import android.app.Dialog;
 import android.graphics.Color;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,17 +68,14 @@ public class PairFragment extends BaseNoModelFragment<FragmentPairBinding> {
         Window window = myPairSelDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams lp = window.getAttributes();
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        int deviceWidth = dm.widthPixels;
-        // The factor of 1 makes the dialog span the full screen width, for example 1080 px on a
-        // 1080 px wide display.
-        lp.width = (int) (1 * deviceWidth);
+        // The dialog spans the full screen width.
+        lp.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(lp);
 
-        TextView cancelBtn = (TextView) view.findViewById(R.id.tvDialogPairSelCancel);
-        TextView confirmBtn = (TextView) view.findViewById(R.id.tvDialogPairSelRight);
-        wheelView1 = (WheelView) view.findViewById(R.id.wheel_view1);
-        wheelView2 = (WheelView) view.findViewById(R.id.wheel_view2);
+        TextView cancelBtn = view.findViewById(R.id.tvDialogPairSelCancel);
+        TextView confirmBtn = view.findViewById(R.id.tvDialogPairSelRight);
+        wheelView1 = view.findViewById(R.id.wheel_view1);
+        wheelView2 = view.findViewById(R.id.wheel_view2);
 
         // The fragment is the click listener, so onClickCallback handles both dialog buttons by
         // id.
