@@ -100,19 +100,19 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
      */
     private void selDateDialog() {
         mySelDateDialog = new Dialog(mContext, R.style.DialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_sel_date, null);
-        mySelDateDialog.setContentView(inflate);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_sel_date, null);
+        mySelDateDialog.setContentView(view);
         Window window = mySelDateDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // The dialog spans the full screen width.
         attributes.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(attributes);
-        TextView tvDialogSelDateCancel = inflate.findViewById(R.id.tvDialogSelDateCancel);
-        TextView tvDialogSelDateRight = inflate.findViewById(R.id.tvDialogSelDateRight);
-        wheelView1 = inflate.findViewById(R.id.wheel_view1);
-        wheelView2 = inflate.findViewById(R.id.wheel_view2);
-        wheelView3 = inflate.findViewById(R.id.wheel_view3);
+        TextView tvDialogSelDateCancel = view.findViewById(R.id.tvDialogSelDateCancel);
+        TextView tvDialogSelDateRight = view.findViewById(R.id.tvDialogSelDateRight);
+        wheelView1 = view.findViewById(R.id.wheel_view1);
+        wheelView2 = view.findViewById(R.id.wheel_view2);
+        wheelView3 = view.findViewById(R.id.wheel_view3);
 
         tvDialogSelDateCancel.setOnClickListener(this);
         tvDialogSelDateRight.setOnClickListener(this);
@@ -159,15 +159,15 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         setDayDate(31);
         wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void onItemSelected(int i) {
+            public void onItemSelected(int index) {
                 // the year only matters for the day count of February
                 if (wheelView2.getCurrentItem() + 1 != 2) {
                     return;
                 }
                 // Index plus 1980 gives the year, for example index 44 gives 2024, a leap year, so
                 // February gets 29 days.
-                int item = wheelView1.getCurrentItem() + 1980;
-                if (TimeUtils.isLeapYear(item)) {
+                int year = wheelView1.getCurrentItem() + 1980;
+                if (TimeUtils.isLeapYear(year)) {
                     setDayDate(29);
                 } else {
                     setDayDate(28);
@@ -178,13 +178,13 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         // clamped after switching to a shorter month depends on WheelView.
         OnItemSelectedListener monthListener = new OnItemSelectedListener() {
             @Override
-            public void onItemSelected(int i) {
-                int item = i + 1;
+            public void onItemSelected(int index) {
+                int month = index + 1;
                 //如果月份是31天的月份
-                if (item == 1 || item == 3 || item == 5 || item == 7 || item == 8 || item == 10 || item == 12) {
+                if (month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                     setDayDate(31);
                 } else {
-                    if (item == 2) {//闰年+平年
+                    if (month == 2) {//闰年+平年
                         if (TimeUtils.isLeapYear(wheelView1.getCurrentItem() + 1980)) {
                             setDayDate(29);
                         } else {
@@ -215,12 +215,12 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
     }
 
     /**
-     * Replaces the day wheel's adapter with d zero-padded entries, "01" up to d. d must be at
-     * least 1.
+     * Replaces the day wheel's adapter with the given number of zero-padded days, "01" up to
+     * days, which must be at least 1.
      */
-    private void setDayDate(int d) {
+    private void setDayDate(int days) {
         List<String> dayList = new ArrayList<>();
-        for (int j = 0; j < d; j++) {
+        for (int j = 0; j < days; j++) {
             dayList.add(String.valueOf(((j + 1) < 10) ? "0" + (j + 1) : (j + 1)));
         }
         ArrayWheelAdapter<String> adapter = new ArrayWheelAdapter<>(dayList);
